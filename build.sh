@@ -1,4 +1,4 @@
-#!/bin/sh -e
+set -e
 npm i
 C=node_modules/@capacitor/android/capacitor/src/main B=build M=src/main
 mkdir -p $B/r
